@@ -1,0 +1,4 @@
+package com.lanvaria.IdentityVault;
+
+class IdentityVaultConfig {
+}
