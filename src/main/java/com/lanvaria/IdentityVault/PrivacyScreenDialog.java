@@ -24,7 +24,6 @@ public class PrivacyScreenDialog extends Dialog {
         // Any focus change, gained or lost, hides the dialog now and posts the dismissal to run
         // later.
         this.hide();
-        Handler handler = new Handler();
-        handler.postDelayed(this::dismiss, 0);
+        new Handler().postDelayed(this::dismiss, 0);
     }
 }
